@@ -70,7 +70,7 @@ public class Address
 			String phone_number_foot = pNum.substring(pNum.length() - 4);
 			String phone_number_body = pNum.substring(phone_number_head.length(), pNum.length() - 4);
 			
-			pNum_dash = phone_number_head + "-" + phone_number_body + "-" + phone_number_foot;
+			pNum_dash = phone_number_head + PHONE_NUM_DASH + phone_number_body + PHONE_NUM_DASH + phone_number_foot;
 		}
 		
 		switch( pType )
